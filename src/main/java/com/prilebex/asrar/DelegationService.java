@@ -1,0 +1,13 @@
+/*
+ * Service subclass of g_2 whose onCreate only defers to the parent.
+ */
+package com.prilebex.asrar;
+
+import R.g_2;
+
+public class DelegationService extends g_2 {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
